@@ -1,0 +1,7 @@
+package nepali.drivinglicensewrittentayari;
+
+/**
+ * Declares no fields or methods, so it holds no ad settings.
+ */
+public class AdSetting {
+}
